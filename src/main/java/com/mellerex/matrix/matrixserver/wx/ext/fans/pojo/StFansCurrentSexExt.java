@@ -1,0 +1,10 @@
+package com.mellerex.matrix.matrixserver.wx.ext.fans.pojo;
+
+import com.mellerex.matrix.matrixserver.module.pojo.StFansCurrentSex;
+
+/**
+ * <p>
+ * ClassName:	StFansCurrentSexExt
+ */
+public class StFansCurrentSexExt extends StFansCurrentSex {
+}

@@ -1,0 +1,145 @@
+package com.mellerex.matrix.matrixserver.wx.utils;
+
+import com.mellerex.cms.ftp.FtpUtils;
+import com.mellerex.cms.util.CMSConfig;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.UUID;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.fileupload.FileItem;
+import org.apache.commons.lang.StringUtils;
+import org.springframework.web.multipart.commons.CommonsMultipartFile;
+
+public class FileUtils {
+	/**
+	 * Read once when the class loads and empty when unset; later config changes are not seen.
+	 */
+	public static String ehome_Server = CMSConfig.getProperty("ehome_Server", "");	
+	public static String visit_Url = CMSConfig.getProperty("visit_Url","");		
+	public static String upload_Url = CMSConfig.getProperty("upload_Url","");	
+	public static String ehome_Server2 = CMSConfig.getProperty("ehome_Server2", "");
+	public static String visit_Url2 = CMSConfig.getProperty("visit_Url2","");
+	public static String upload_Url2 = CMSConfig.getProperty("upload_Url2","");
+	
+	/** 
+	 * 获取文件路径
+	 * 
+	 * @param uploadFile 上传文件
+	 * @param request HttpServletRequest
+	 * @param remoteFath
+	 * @return String 
+	 */ 
+	@SuppressWarnings("resource")
+	public static String getFilePath(CommonsMultipartFile uploadFile,HttpServletRequest request,String remoteFath) {
+		FtpUtils ftp;
+		// 文件绝对路径
+		String file_path = "";
+		/**取得上传文件**/
+		FileItem fileItem = uploadFile.getFileItem();
+		/**取得文件名**/
+		String fileName = fileItem.getName();
+		//文件后缀
+		String fileExt = fileName.substring(fileName.lastIndexOf("."));
+		// The extension is taken from the last dot, so a name without a dot throws first. Example:
+		// a.b.png is stored as <uuid>.png.
+		fileName = UUID.randomUUID().toString()+fileExt;
+		try {
+			InputStream ips  = uploadFile.getInputStream();
+			ftp = new FtpUtils("preview","FILE");
+			ftp.setPassive("false"); 
+			ftp.setRemote(upload_Url+remoteFath);
+			ftp.upload(fileName, ips);
+		} catch (Exception e) {
+			e.printStackTrace();
+			// Any failure returns an empty string, never null.
+			return file_path;
+		}
+		// The returned URL uses the public host and visit path, not the FTP upload root. Example:
+		// ehome_Server + visit_Url + remoteFath + "/" + fileName.
+		file_path =ehome_Server+visit_Url+remoteFath+"/"+fileName;
+		return file_path;
+	}
+	
+	/**
+	 * 分类图像上传到ftp
+	 * @param uploadFile
+	 * @param remoteFath
+	 * @param fileName
+	 * @return
+	 */
+	public static String uploapToFtp(CommonsMultipartFile uploadFile,String remoteFath,String fileName) {
+		// Unlike getFilePath, the caller's fileName is used as given.
+		FtpUtils ftp;
+		String file_path = "";
+		try {
+			InputStream ips  = uploadFile.getInputStream();
+			ftp = new FtpUtils("preview","FILE");
+			ftp.setPassive("false"); 
+			ftp.setRemote(upload_Url+remoteFath);
+			ftp.upload(fileName, ips);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return file_path;
+		}
+		file_path =ehome_Server+visit_Url+remoteFath+"/"+fileName;
+		return file_path;
+	}
+
+	/**
+	 * 上传图片到ftp
+	 * @param uploadFile
+	 * @param remoteFath
+	 * @param fileName
+	 * @return
+	 */
+	public static String uploapToFtp(File uploadFile,String remoteFath,String fileName) {
+		FtpUtils ftp;
+		String file_path = "";
+		try {
+			InputStream ips = new FileInputStream(uploadFile);
+			ftp = new FtpUtils("preview","FILE");
+			ftp.setPassive("false");
+			ftp.setRemote(upload_Url+remoteFath);
+			ftp.upload(fileName, ips);
+		} catch (Exception e) {
+			// Unlike the multipart variants, failures here print nothing.
+			return file_path;
+		}
+		// The backup copy is attempted only when ehome_Server2 is set and the primary upload
+		// succeeded. Its result is ignored, so a failed backup still returns the primary URL.
+		if(StringUtils.isNotEmpty(ehome_Server2)){
+			uploapToFtp2(uploadFile,remoteFath,fileName);
+		}
+		file_path =ehome_Server+visit_Url+remoteFath+"/"+fileName;
+		return file_path;
+	}
+
+	/**
+	 * 上传图片到备份ftp
+	 * @param uploadFile
+	 * @param remoteFath
+	 * @param fileName
+	 * @return
+	 */
+	public static String uploapToFtp2(File uploadFile,String remoteFath,String fileName) {
+		FtpUtils ftp;
+		String file_path = "";
+		try {
+			InputStream ips = new FileInputStream(uploadFile);
+			// Uses the "FILE2" settings and the second set of URLs instead of "FILE".
+			ftp = new FtpUtils("preview","FILE2");
+			ftp.setPassive("false");
+			ftp.setRemote(upload_Url2+remoteFath);
+			ftp.upload(fileName, ips);
+		} catch (Exception e) {
+			return file_path;
+		}
+		file_path =ehome_Server2+visit_Url2+remoteFath+"/"+fileName;
+		return file_path;
+	}
+
+}
