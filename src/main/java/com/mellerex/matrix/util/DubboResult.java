@@ -61,6 +61,7 @@ public class DubboResult  implements Serializable {
 		this.resultCode = "Success";
 		this.resuleReason = "调用成功";
 		this.data = data;
+		this.pageConfig = pageConfig;
 	}
 	
 	/**

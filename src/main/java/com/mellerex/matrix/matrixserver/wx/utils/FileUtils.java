@@ -1,7 +1,6 @@
 package com.mellerex.matrix.matrixserver.wx.utils;
 
 import com.mellerex.cms.ftp.FtpUtils;
-import com.mellerex.cms.util.CMSConfig;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,12 +17,12 @@ public class FileUtils {
 	/**
 	 * Read once when the class loads and empty when unset; later config changes are not seen.
 	 */
-	public static String ehome_Server = CMSConfig.getProperty("ehome_Server", "");	
-	public static String visit_Url = CMSConfig.getProperty("visit_Url","");		
-	public static String upload_Url = CMSConfig.getProperty("upload_Url","");	
-	public static String ehome_Server2 = CMSConfig.getProperty("ehome_Server2", "");
-	public static String visit_Url2 = CMSConfig.getProperty("visit_Url2","");
-	public static String upload_Url2 = CMSConfig.getProperty("upload_Url2","");
+	public static String ehome_Server = Config.getProperty("ehome_Server", "");	
+	public static String visit_Url = Config.getProperty("visit_Url","");		
+	public static String upload_Url = Config.getProperty("upload_Url","");	
+	public static String ehome_Server2 = Config.getProperty("ehome_Server2", "");
+	public static String visit_Url2 = Config.getProperty("visit_Url2","");
+	public static String upload_Url2 = Config.getProperty("upload_Url2","");
 	
 	/** 
 	 * 获取文件路径

@@ -1,0 +1,8 @@
+package com.mellerex.khala.core.api;
+
+/**
+ * <p>
+ * ClassName:	IBaseService
+ */
+public interface IBaseService<T> {
+}

@@ -1,0 +1,8 @@
+package com.mellerex.khala.product.pojo;
+
+/**
+ * <p>
+ * ClassName:	Category
+ */
+public class Category {
+}

@@ -1,0 +1,8 @@
+package com.mellerex.matrix.matrixserver.wx.ext.analyze.pojo;
+
+/**
+ * <p>
+ * ClassName:	MsgCountNormal
+ */
+public class MsgCountNormal {
+}

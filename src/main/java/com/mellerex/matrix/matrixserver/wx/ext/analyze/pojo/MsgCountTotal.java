@@ -1,0 +1,8 @@
+package com.mellerex.matrix.matrixserver.wx.ext.analyze.pojo;
+
+/**
+ * <p>
+ * ClassName:	MsgCountTotal
+ */
+public class MsgCountTotal {
+}

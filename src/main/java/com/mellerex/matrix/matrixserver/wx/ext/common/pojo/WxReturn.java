@@ -1,0 +1,8 @@
+package com.mellerex.matrix.matrixserver.wx.ext.common.pojo;
+
+/**
+ * <p>
+ * ClassName:	WxReturn
+ */
+public class WxReturn {
+}

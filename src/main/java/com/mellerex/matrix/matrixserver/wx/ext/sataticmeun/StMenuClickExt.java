@@ -1,0 +1,8 @@
+package com.mellerex.matrix.matrixserver.wx.ext.sataticmeun;
+
+/**
+ * <p>
+ * ClassName:	StMenuClickExt
+ */
+public class StMenuClickExt {
+}

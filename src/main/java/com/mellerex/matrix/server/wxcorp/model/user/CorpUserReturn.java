@@ -1,0 +1,8 @@
+package com.mellerex.matrix.server.wxcorp.model.user;
+
+/**
+ * <p>
+ * ClassName:	CorpUserReturn
+ */
+public class CorpUserReturn {
+}
