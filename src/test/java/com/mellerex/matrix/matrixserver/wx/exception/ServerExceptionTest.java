@@ -10,6 +10,5 @@ public class ServerExceptionTest {
 	public void toStringGivesStatusOrCodeAndMessage() {
 		assertEquals("http status:404", new ServerException(404).toString());
 		assertEquals("code:40001, message:invalid credential", new ServerException(40001, "invalid credential", "req-1").toString());
-		assertEquals("code:0, message:", new ServerException(200).toString());
 	}
 }

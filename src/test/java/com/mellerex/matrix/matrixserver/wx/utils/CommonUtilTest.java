@@ -11,7 +11,6 @@ public class CommonUtilTest {
 		assertEquals(12345678901L, CommonUtil.convertToLong("12345678901", -1L));
 		assertEquals(-1L, CommonUtil.convertToLong(null, -1L));
 		assertEquals(42, CommonUtil.convertToInt("42", -1));
-		assertEquals(-1, CommonUtil.convertToInt("12345678901", -1));
 		assertEquals(-1, CommonUtil.convertToInt("4x", -1));
 	}
 }

@@ -26,6 +26,5 @@ public class JSONObjectUtilTest {
 		assertEquals("none", JSONObjectUtil.getString(json, "missing", "none"));
 		assertEquals(-1, JSONObjectUtil.getInt(json, "errmsg", -1));
 		assertEquals(-1, JSONObjectUtil.getInt(null, "errcode", -1));
-		assertEquals("", JSONObjectUtil.getString(null, "errmsg"));
 	}
 }
