@@ -36,7 +36,7 @@ public class ParamConstants {
 
     }
 
-    public static String getParam(String paramKey){
+    public static synchronized String getParam(String paramKey){
         // A missing or blank value triggers a full table reload before giving up. A key absent
         // from the table reloads on every call and yields an empty string.
         String str = StringUtils.handleNull(paramMap.get(paramKey), "");
@@ -59,7 +59,7 @@ public class ParamConstants {
     /**
      * 重新加载参数
      */
-    public static void refresh(){
+    public static synchronized void refresh(){
        // Cleared first so that rows deleted from the table drop out of the cache.
        paramMap.clear();
        loadParam();

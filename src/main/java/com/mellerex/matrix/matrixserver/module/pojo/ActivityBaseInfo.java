@@ -176,10 +176,9 @@ public class ActivityBaseInfo implements Serializable {
 	}
 
 	/**
-	 * TemporalType.DATE keeps only the calendar day, so any time of day set here is dropped on
-	 * save.
+	 * TemporalType.TIMESTAMP keeps the time of day as well as the calendar day.
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "begin_time", length = 19)
 	public Date getBeginTime() {
 		return beginTime;
@@ -189,7 +188,7 @@ public class ActivityBaseInfo implements Serializable {
 		this.beginTime = beginTime;
 	}
 
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "end_time", length = 19)
 	public Date getEndTime() {
 		return endTime;
@@ -340,10 +339,9 @@ public class ActivityBaseInfo implements Serializable {
 	}
 
 	/**
-	 * Only the date survives here too, so two changes on the same day cannot be ordered by this
-	 * value.
+	 * The time of day is kept here too, so changes on the same day can be ordered by this value.
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "gmt_create", length = 19)
 	public Date getGmtCreate() {
 		return gmtCreate;
@@ -362,7 +360,7 @@ public class ActivityBaseInfo implements Serializable {
 		this.staffModified = staffModified;
 	}
 
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "gmt_modified", length = 19)
 	public Date getGmtModified() {
 		return gmtModified;

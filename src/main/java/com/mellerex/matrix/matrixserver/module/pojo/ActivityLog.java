@@ -185,10 +185,9 @@ public class ActivityLog implements Serializable {
 	}
 
 	/**
-	 * DATE drops the time, so log entries from the same day share one gmtCreate and cannot be
-	 * ordered by it.
+	 * TIMESTAMP keeps the time, so log entries from the same day can be ordered by gmtCreate.
 	 */
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "gmt_create", length = 19)
 	public Date getGmtCreate() {
 		return gmtCreate;
@@ -207,7 +206,7 @@ public class ActivityLog implements Serializable {
 		this.staffModified = staffModified;
 	}
 
-	@Temporal(TemporalType.DATE)
+	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "gmt_modified", length = 19)
 	public Date getGmtModified() {
 		return gmtModified;

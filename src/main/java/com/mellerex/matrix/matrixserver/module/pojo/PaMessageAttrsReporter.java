@@ -9,6 +9,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * Getter annotations give property access, so every getter and setter pair below is mapped unless
@@ -39,6 +40,7 @@ public class PaMessageAttrsReporter implements Serializable {
 	 */
 	private String extraCondition;  //附加条件
 
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}

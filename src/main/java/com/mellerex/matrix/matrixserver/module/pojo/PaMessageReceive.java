@@ -9,6 +9,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * 接收消息记录
@@ -21,6 +22,7 @@ public class PaMessageReceive implements Serializable {
      */
     private String extraCondition;  //附加条件
 
+    @Transient
     public String getExtraCondition() {
         return extraCondition;
     }
@@ -131,10 +133,10 @@ public class PaMessageReceive implements Serializable {
     }
 
     /**
-     * All three time fields use TemporalType.DATE and store only the day. The gap between create,
-     * receive and processing times cannot be measured from these columns.
+     * All three time fields use TemporalType.TIMESTAMP and keep the time of day, so the gap between
+     * create, receive and processing times can be measured from these columns.
      */
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "MSG_CREATE_TIME", length = 19)
     public Date getMsgCreateTime() {
         return msgCreateTime;
@@ -144,7 +146,7 @@ public class PaMessageReceive implements Serializable {
         this.msgCreateTime = msgCreateTime;
     }
 
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "MSG_RECEIVE_TIME", length = 19)
     public Date getMsgReceiveTime() {
         return msgReceiveTime;
@@ -166,7 +168,7 @@ public class PaMessageReceive implements Serializable {
         this.procStaffId = procStaffId;
     }
 
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "PROC_TIME", length = 19)
     public Date getProcTime() {
         return procTime;

@@ -7,6 +7,7 @@ import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 @Entity
 @Table(name="pa_newrank_exp_moth")
@@ -26,6 +27,7 @@ public class PaNewrankExpMoth implements Serializable {
 	private BigDecimal fansAddRate;//增粉率FANS_ADD_RATE
 	
 	private String extraCondition;
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}

@@ -19,8 +19,8 @@ public class RelaPublicArea implements Serializable {
 	private String publicId;//PUBLIC_ID
 	private String state;//STATE
 	
-	@Transient
 	private String extraCondition;
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}
@@ -28,8 +28,8 @@ public class RelaPublicArea implements Serializable {
 		this.extraCondition = extraCondition;
 	}
 
-	@Transient
 	private String orderCondition;
+	@Transient
 	public String getOrderCondition() {
 		return orderCondition;
 	}

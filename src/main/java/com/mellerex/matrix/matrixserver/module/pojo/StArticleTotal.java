@@ -9,6 +9,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * Each row holds one article's statistics keyed by SEQ_ID. Most metrics come in ...User and
@@ -57,6 +58,7 @@ public class StArticleTotal implements Serializable {
 	private Date createDate;//CREATE_DATE
 	
 	private String extraCondition;
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}

@@ -26,8 +26,8 @@ public class StFansCurrent implements Serializable {
 	private Integer currentFansAddRemove;//净增粉丝数CURRENT_FANS_ADD_REMOVE
 	private Date createDate;//记录创建时间CREATE_DATE
 	
-	@Transient
 	private String extraCondition;
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}
@@ -35,8 +35,8 @@ public class StFansCurrent implements Serializable {
 		this.extraCondition = extraCondition;
 	}
 
-	@Transient
 	private String orderCondition;
+	@Transient
 	public String getOrderCondition() {
 		return orderCondition;
 	}

@@ -31,8 +31,8 @@ public class StFansCurrentSource implements Serializable {
 	private Integer friendAdvNum;//朋友圈广告FRIEND_ADV_NUM
 	private Date createDate;//数据创建时间CREATE_DATE
 	
-	@Transient
 	private String extraCondition;
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}
@@ -40,8 +40,8 @@ public class StFansCurrentSource implements Serializable {
 		this.extraCondition = extraCondition;
 	}
 
-	@Transient
 	private String orderCondition;
+	@Transient
 	public String getOrderCondition() {
 		return orderCondition;
 	}

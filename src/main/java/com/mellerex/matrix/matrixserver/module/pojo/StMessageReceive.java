@@ -28,11 +28,10 @@ public class StMessageReceive implements java.io.Serializable {
 	private Integer receiveMan;     
 	private Date createTime;
 	
-	@Transient
 	private String extraCondition;  //扩展自定义查询条件。  例如js中需要范围查询的属性名，此处补额外补充查询条件
-	@Transient
 	private String orderCondition;  //排序条件。  可在此处添加sql的排序语句，省略order by
 
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}
@@ -41,6 +40,7 @@ public class StMessageReceive implements java.io.Serializable {
 		this.extraCondition = extraCondition;
 	}
 
+	@Transient
 	public String getOrderCondition() {
 		return orderCondition;
 	}
@@ -112,15 +112,14 @@ public class StMessageReceive implements java.io.Serializable {
 		this.receiveMan = receiveMan;
 	}
 	//创建时间
-	@Temporal( TemporalType.DATE)
+	@Temporal( TemporalType.TIMESTAMP)
 	@Column(name = "CREATE_TIME", length = 19)
 	public Date getCreateTime() {
 		return createTime;
 	}
 
 	/**
-	 * The length setting does not apply to a DATE column. Only the day of createTime is kept, so
-	 * rows from the same day compare equal.
+	 * The length setting does not apply to a TIMESTAMP column; createTime keeps its time of day.
 	 */
 	public void setCreateTime(Date createTime) {
 		this.createTime = createTime;

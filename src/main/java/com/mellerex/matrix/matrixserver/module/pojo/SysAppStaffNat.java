@@ -36,11 +36,10 @@ public class SysAppStaffNat implements java.io.Serializable {
 	private Date sStaffWorkDate;
 	private String wxCorpUserid;
 	
-	@Transient
 	private String extraCondition;  //扩展自定义查询条件。  例如js中需要范围查询的属性名，此处补额外补充查询条件
-	@Transient
 	private String orderCondition;  //排序条件。  可在此处添加sql的排序语句，省略order by
 
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}
@@ -49,6 +48,7 @@ public class SysAppStaffNat implements java.io.Serializable {
 		this.extraCondition = extraCondition;
 	}
 
+	@Transient
 	public String getOrderCondition() {
 		return orderCondition;
 	}

@@ -29,11 +29,10 @@ public class UserLoginHistory implements java.io.Serializable {
 	private String loginBrowser;  
 	private String loginUserAgent;     
 	
-	@Transient
 	private String extraCondition;  //扩展自定义查询条件。  例如js中需要范围查询的属性名，此处补额外补充查询条件
-	@Transient
 	private String orderCondition;  //排序条件。  可在此处添加sql的排序语句，省略order by
 
+	@Transient
 	public String getExtraCondition() {
 		return extraCondition;
 	}
@@ -42,6 +41,7 @@ public class UserLoginHistory implements java.io.Serializable {
 		this.extraCondition = extraCondition;
 	}
 
+	@Transient
 	public String getOrderCondition() {
 		return orderCondition;
 	}
@@ -83,15 +83,15 @@ public class UserLoginHistory implements java.io.Serializable {
 		this.loginType = loginType;
 	}
 	//登录时间
-	@Temporal( TemporalType.DATE)
+	@Temporal( TemporalType.TIMESTAMP)
 	@Column(name = "LOGIN_TIME", length = 19)
 	public Date getLoginTime() {
 		return loginTime;
 	}
 	
 	/**
-	 * TemporalType.DATE drops the time of day. Two logins on the same day store the same
-	 * loginTime, and ordering by it cannot tell them apart.
+	 * TemporalType.TIMESTAMP keeps the time of day, so logins on the same day can be ordered by
+	 * loginTime.
 	 */
 	public void setLoginTime(Date loginTime) {
 		this.loginTime = loginTime;

@@ -19,7 +19,7 @@ public class Config {
 	
 	private static Logger log = Logger.getLogger(Config.class);
 	
-	private static Properties getConfig() {
+	private static synchronized Properties getConfig() {
 		// Loaded once on first use. If loading fails, the empty Properties stays cached, so later
 		// lookups return null or the defaults and are not retried.
 		if (config == null) {

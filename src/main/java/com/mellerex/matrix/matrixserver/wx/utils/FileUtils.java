@@ -42,8 +42,8 @@ public class FileUtils {
 		/**取得文件名**/
 		String fileName = fileItem.getName();
 		//文件后缀
-		String fileExt = fileName.substring(fileName.lastIndexOf("."));
-		// The extension is taken from the last dot, so a name without a dot throws first. Example:
+		String fileExt = fileName.lastIndexOf(".") < 0 ? "" : fileName.substring(fileName.lastIndexOf("."));
+		// The extension is taken from the last dot, and is empty for a name without one. Example:
 		// a.b.png is stored as <uuid>.png.
 		fileName = UUID.randomUUID().toString()+fileExt;
 		try {
@@ -105,7 +105,7 @@ public class FileUtils {
 			ftp.setRemote(upload_Url+remoteFath);
 			ftp.upload(fileName, ips);
 		} catch (Exception e) {
-			// Unlike the multipart variants, failures here print nothing.
+			e.printStackTrace();
 			return file_path;
 		}
 		// The backup copy is attempted only when ehome_Server2 is set and the primary upload
@@ -135,6 +135,7 @@ public class FileUtils {
 			ftp.setRemote(upload_Url2+remoteFath);
 			ftp.upload(fileName, ips);
 		} catch (Exception e) {
+			e.printStackTrace();
 			return file_path;
 		}
 		file_path =ehome_Server2+visit_Url2+remoteFath+"/"+fileName;

@@ -89,10 +89,14 @@ public class FileUtilsTest {
 	}
 
 	@Test
-	public void getFilePathStoresUnderANewUuidNameWithTheExtension() throws Exception {
+	public void getFilePathStoresUnderANewUuidNameWithTheExtensionIfAny() throws Exception {
 		String url = FileUtils.getFilePath(multipart("a.b.png"), null, "/img");
 		String prefix = "http://localhost:8080/visit/img/";
 		assertTrue(url, url.matches(prefix + "[0-9a-f-]{36}\\.png"));
+		assertArrayEquals(BYTES, stored(primary, "/upload/img/" + url.substring(prefix.length())));
+
+		url = FileUtils.getFilePath(multipart("notes"), null, "/img");
+		assertTrue(url, url.matches(prefix + "[0-9a-f-]{36}"));
 		assertArrayEquals(BYTES, stored(primary, "/upload/img/" + url.substring(prefix.length())));
 	}
 
