@@ -10,7 +10,7 @@ public class StringUtils {
 	 * 为 null 时返回默认值
 	 */
 	public static String handleNull(String value, String defaultValue) {
-		return value == null ? defaultValue : value;
+		return org.apache.commons.lang.StringUtils.defaultString(value, defaultValue);
 	}
 
 	public static boolean isBlank(String value) {
