@@ -19,47 +19,47 @@ public interface AnalyzePicService {
 	/**
 	 * 获取图片群发总数据：每日  
 	 */
-	public List<MsgCountDay> getMsgCountByDay(String accessToekn,String beginDate,String endDate);
+	public List<MsgCountDay> getMsgCountByDay(String accessToken,String beginDate,String endDate);
 	
 	/**
 	 * 获取图片群发发送总数据  :   
 	 */
-	public List<MsgCountTotal> getMsgCountTotal(String accessToekn,String beginDate, String endDate);
+	public List<MsgCountTotal> getMsgCountTotal(String accessToken,String beginDate, String endDate);
 	
 	/**
 	 * 获取图片群发单次发送数据  :   
-	 * @param accessToekn
+	 * @param accessToken
 	 * @param beginDate
 	 * @param endDate
 	 * @return
 	 */
-	public List<MsgCountNormal> getMsgCountNormal(String accessToekn,String beginDate, String endDate);
+	public List<MsgCountNormal> getMsgCountNormal(String accessToken,String beginDate, String endDate);
 	
 	/**
 	 * 获取图片群发发送分时数据 :   
-	 * @param accessToekn
+	 * @param accessToken
 	 * @param beginDate
 	 * @param endDate
 	 * @return
 	 */
-	public List<MsgCountNormalHour> getMsgCountNormalHour(String accessToekn,String beginDate, String endDate);
+	public List<MsgCountNormalHour> getMsgCountNormalHour(String accessToken,String beginDate, String endDate);
 	
 	/**
 	 * 获取图片群发转发数据  :   
-	 * @param accessToekn
+	 * @param accessToken
 	 * @param beginDate
 	 * @param endDate
 	 * @return
 	 */
-	public List<MsgCountShare> getMsgCountShare(String accessToekn,String beginDate, String endDate);
+	public List<MsgCountShare> getMsgCountShare(String accessToken,String beginDate, String endDate);
 	
 	/**
 	 * 获取图片群发转发分时数据  :   
-	 * @param accessToekn
+	 * @param accessToken
 	 * @param beginDate
 	 * @param endDate
 	 * @return
 	 */
-	public List<MsgCountShareHour> getMsgCountShareHour(String accessToekn,String beginDate, String endDate);
+	public List<MsgCountShareHour> getMsgCountShareHour(String accessToken,String beginDate, String endDate);
 
 }

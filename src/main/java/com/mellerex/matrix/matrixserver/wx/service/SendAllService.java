@@ -54,7 +54,7 @@ public interface SendAllService {
 	/**
 	 * 多客服发客服消息 :   
 	 */
-	public CustomerReturn sendCustomMsg(String access_tokene,CustomMessage cMessage,String openId);
+	public CustomerReturn sendCustomMsg(String access_token,CustomMessage cMessage,String openId);
 	
 	/**
 	 * 多客服文本消息 :   

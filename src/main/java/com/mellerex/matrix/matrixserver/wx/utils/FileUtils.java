@@ -29,11 +29,11 @@ public class FileUtils {
 	 * 
 	 * @param uploadFile 上传文件
 	 * @param request HttpServletRequest
-	 * @param remoteFath
+	 * @param remotePath
 	 * @return String 
 	 */ 
 	@SuppressWarnings("resource")
-	public static String getFilePath(CommonsMultipartFile uploadFile,HttpServletRequest request,String remoteFath) {
+	public static String getFilePath(CommonsMultipartFile uploadFile,HttpServletRequest request,String remotePath) {
 		FtpUtils ftp;
 		// 文件绝对路径
 		String file_path = "";
@@ -50,7 +50,7 @@ public class FileUtils {
 			InputStream ips  = uploadFile.getInputStream();
 			ftp = new FtpUtils("preview","FILE");
 			ftp.setPassive("false"); 
-			ftp.setRemote(upload_Url+remoteFath);
+			ftp.setRemote(upload_Url+remotePath);
 			ftp.upload(fileName, ips);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -58,19 +58,19 @@ public class FileUtils {
 			return file_path;
 		}
 		// The returned URL uses the public host and visit path, not the FTP upload root. Example:
-		// ehome_Server + visit_Url + remoteFath + "/" + fileName.
-		file_path =ehome_Server+visit_Url+remoteFath+"/"+fileName;
+		// ehome_Server + visit_Url + remotePath + "/" + fileName.
+		file_path =ehome_Server+visit_Url+remotePath+"/"+fileName;
 		return file_path;
 	}
 	
 	/**
 	 * 分类图像上传到ftp
 	 * @param uploadFile
-	 * @param remoteFath
+	 * @param remotePath
 	 * @param fileName
 	 * @return
 	 */
-	public static String uploapToFtp(CommonsMultipartFile uploadFile,String remoteFath,String fileName) {
+	public static String uploapToFtp(CommonsMultipartFile uploadFile,String remotePath,String fileName) {
 		// Unlike getFilePath, the caller's fileName is used as given.
 		FtpUtils ftp;
 		String file_path = "";
@@ -78,31 +78,31 @@ public class FileUtils {
 			InputStream ips  = uploadFile.getInputStream();
 			ftp = new FtpUtils("preview","FILE");
 			ftp.setPassive("false"); 
-			ftp.setRemote(upload_Url+remoteFath);
+			ftp.setRemote(upload_Url+remotePath);
 			ftp.upload(fileName, ips);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return file_path;
 		}
-		file_path =ehome_Server+visit_Url+remoteFath+"/"+fileName;
+		file_path =ehome_Server+visit_Url+remotePath+"/"+fileName;
 		return file_path;
 	}
 
 	/**
 	 * 上传图片到ftp
 	 * @param uploadFile
-	 * @param remoteFath
+	 * @param remotePath
 	 * @param fileName
 	 * @return
 	 */
-	public static String uploapToFtp(File uploadFile,String remoteFath,String fileName) {
+	public static String uploapToFtp(File uploadFile,String remotePath,String fileName) {
 		FtpUtils ftp;
 		String file_path = "";
 		try {
 			InputStream ips = new FileInputStream(uploadFile);
 			ftp = new FtpUtils("preview","FILE");
 			ftp.setPassive("false");
-			ftp.setRemote(upload_Url+remoteFath);
+			ftp.setRemote(upload_Url+remotePath);
 			ftp.upload(fileName, ips);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -111,20 +111,20 @@ public class FileUtils {
 		// The backup copy is attempted only when ehome_Server2 is set and the primary upload
 		// succeeded. Its result is ignored, so a failed backup still returns the primary URL.
 		if(StringUtils.isNotEmpty(ehome_Server2)){
-			uploapToFtp2(uploadFile,remoteFath,fileName);
+			uploapToFtp2(uploadFile,remotePath,fileName);
 		}
-		file_path =ehome_Server+visit_Url+remoteFath+"/"+fileName;
+		file_path =ehome_Server+visit_Url+remotePath+"/"+fileName;
 		return file_path;
 	}
 
 	/**
 	 * 上传图片到备份ftp
 	 * @param uploadFile
-	 * @param remoteFath
+	 * @param remotePath
 	 * @param fileName
 	 * @return
 	 */
-	public static String uploapToFtp2(File uploadFile,String remoteFath,String fileName) {
+	public static String uploapToFtp2(File uploadFile,String remotePath,String fileName) {
 		FtpUtils ftp;
 		String file_path = "";
 		try {
@@ -132,13 +132,13 @@ public class FileUtils {
 			// Uses the "FILE2" settings and the second set of URLs instead of "FILE".
 			ftp = new FtpUtils("preview","FILE2");
 			ftp.setPassive("false");
-			ftp.setRemote(upload_Url2+remoteFath);
+			ftp.setRemote(upload_Url2+remotePath);
 			ftp.upload(fileName, ips);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return file_path;
 		}
-		file_path =ehome_Server2+visit_Url2+remoteFath+"/"+fileName;
+		file_path =ehome_Server2+visit_Url2+remotePath+"/"+fileName;
 		return file_path;
 	}
 
